@@ -4,6 +4,6 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.LivingEntity;
 
 public interface EntityTickEvent {
-    record Post(LivingEntity getEntity) implements EntityTickEvent {
+    record Post(LivingEntity getEntity) {
     }
 }
